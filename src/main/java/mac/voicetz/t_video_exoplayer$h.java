@@ -1,0 +1,37 @@
+package mac.voicetz;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$h(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+
+    public void onRequestFilled(AdColonyInterstitial interstitial) {
+        // Both fill outcomes cancel t first, before the ad is shown or the section opens.
+        this.activity.t.cancel();
+        interstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+        this.activity.t.cancel();
+        t_video_exoplayer player = this.activity;
+        player.abrir_secc(player.s);
+    }
+
+    public void onClosed(AdColonyInterstitial interstitial) {
+        // After the ad closes, the section in s reopens only when C is set.
+        if (this.activity.C) {
+            t_video_exoplayer player = this.activity;
+            player.abrir_secc(player.s);
+        }
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial interstitial) {
+    }
+}
