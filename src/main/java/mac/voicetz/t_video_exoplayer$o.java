@@ -7,9 +7,9 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
-        this.activity = activity;
         // q is an inner class, so its constructor needs the enclosing activity.
         activity.super();
+        this.activity = activity;
     }
 
     public void onPlaybackStateChanged(int playbackState) {

@@ -1,0 +1,39 @@
+package mac.voicetz;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ProgressDialog t;
+    int s;
+    boolean C;
+    boolean P;
+    ExoPlayer H;
+    PlayerView I;
+    Context R;
+
+    class q {
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.s = getIntent().getIntExtra("s", 0);
+    }
+
+    public void onBackPressed() {
+        this.C = true;
+        this.t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
+    }
+
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("s", secc));
+        finish();
+    }
+}
