@@ -19,15 +19,13 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     public void onRequestNotFilled(AdColonyZone zone) {
         this.activity.t.cancel();
-        t_video_exoplayer player = this.activity;
-        player.abrir_secc(player.s);
+        this.activity.abrir_secc(this.activity.s);
     }
 
     public void onClosed(AdColonyInterstitial interstitial) {
         // After the ad closes, the section in s reopens only when C is set.
         if (this.activity.C) {
-            t_video_exoplayer player = this.activity;
-            player.abrir_secc(player.s);
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 

@@ -1,7 +1,6 @@
 package mac.voicetz;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -23,7 +22,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A failure here leaves the overlay at its old size; it is still made visible
                     // below.
