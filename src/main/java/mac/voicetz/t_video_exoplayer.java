@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
     public void onBackPressed() {
         this.C = true;
         this.t = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
     }
 
     void abrir_secc(int secc) {

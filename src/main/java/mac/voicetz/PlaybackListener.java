@@ -2,10 +2,10 @@ package mac.voicetz;
 
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         // q is an inner class, so its constructor needs the enclosing activity.
         activity.super();
         this.activity = activity;
