@@ -12,20 +12,20 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // Both fill outcomes cancel t first, before the ad is shown or the section opens.
-        this.activity.t.cancel();
+        // Both fill outcomes cancel the dialog first, before the ad is shown or the section opens.
+        this.activity.progressDialog.cancel();
         interstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.progressDialog.cancel();
+        this.activity.abrir_secc(this.activity.section);
     }
 
     public void onClosed(AdColonyInterstitial interstitial) {
-        // After the ad closes, the section in s reopens only when C is set.
+        // After the ad closes, the section reopens only when C is set.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 

@@ -13,15 +13,15 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = STATE_READY
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
             // 8 is GONE: the spinner hides once playing, or once ready with play-when-ready set.
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
             if (this.activity.P) {
                 try {
                     // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A failure here leaves the overlay at its old size; it is still made visible
@@ -29,7 +29,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.context, null).execute(new String[0]);
             }
         }
     }

@@ -10,25 +10,25 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
-    int s;
+    ProgressDialog progressDialog;
+    int section;
     boolean C;
     boolean P;
-    ExoPlayer H;
-    PlayerView I;
-    Context R;
+    ExoPlayer player;
+    PlayerView playerView;
+    Context context;
 
     class q {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.s = getIntent().getIntExtra("s", 0);
+        this.section = getIntent().getIntExtra("s", 0);
     }
 
     public void onBackPressed() {
         this.C = true;
-        this.t = ProgressDialog.show(this, null, null);
+        this.progressDialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
     }
 

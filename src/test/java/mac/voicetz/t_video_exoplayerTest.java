@@ -16,7 +16,7 @@ public class t_video_exoplayerTest {
     public void backReopensSection() {
         t_video_exoplayer activity = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().putExtra("s", 2)).setup().get();
         activity.onBackPressed();
-        assertFalse(activity.t.isShowing());
+        assertFalse(activity.progressDialog.isShowing());
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("s", 0));
     }
 }
